@@ -1,0 +1,5 @@
+// Stand-in for the unpublished API library.
+package apisupport;
+
+public class ClientConfig {
+}

@@ -3,7 +3,6 @@ package app.settings;
 import android.app.Activity;
 import android.os.Bundle;
 import android.preference.PreferenceFragment;
-import android.preference.PreferenceScreen;
 
 public abstract class SettingsFragment extends PreferenceFragment {
     private final PreferenceHelper prefHelper = new PreferenceHelper();
@@ -15,9 +14,7 @@ public abstract class SettingsFragment extends PreferenceFragment {
         // The empty screen must be installed before bind, because bind receives whatever
         // getPreferenceScreen() returns at that point.
         setPreferenceScreen(getPreferenceManager().createPreferenceScreen(activity));
-        PreferenceHelper preferenceHelper = this.prefHelper;
-        PreferenceScreen preferenceScreen = getPreferenceScreen();
-        preferenceHelper.bind(activity, preferenceScreen);
+        this.prefHelper.bind(activity, getPreferenceScreen());
     }
 
     @Override
